@@ -43,6 +43,6 @@ public abstract class MyRoomDatabase extends RoomDatabase {
                 context,
                 MyRoomDatabase.class,
                 "MyGoldMelting.db"
-        ).e().build();
+        ).allowMainThreadQueries().build();
     }
 }
