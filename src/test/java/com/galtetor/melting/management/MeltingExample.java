@@ -1,6 +1,7 @@
 package com.galtetor.melting.management;
 
 import com.galtetor.melting.management.dbhelper.MyRoomDatabase;
+import com.galtetor.melting.management.models.JewelleryCost;
 import com.galtetor.melting.management.models.MeltingModel;
 
 import org.junit.Test;
@@ -10,7 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Example, run by `mvn test -Dtest=MeltingExample`: opens the app's database, saves two melting
- * entries and prints what it reads back. Its name keeps it out of a plain `mvn test`.
+ * entries and one jewellery costing, and prints what it reads back. Its name keeps it out of a
+ * plain `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeltingExample {
@@ -36,6 +38,21 @@ public class MeltingExample {
             System.out.println("melting #" + saved.getId() + ": " + saved.getWeight() + " g at "
                     + saved.getTouch() + " touch, " + saved.getLblFineOrPalo() + " "
                     + saved.getValueFineOrPalo() + " g, " + saved.getDateTime());
+        }
+
+        JewelleryCost ring = new JewelleryCost();
+        ring.setItemName("Ring");
+        ring.setGoldWeight("8.250");
+        ring.setAlloyExpLoss("0.5", "600", "6500", "91.60", "0.295");
+        ring.setStoneExpLoss("2", "6500", "91.60", "0.184");
+        ring.setGilletExpLoss("0.25", "500", "6500", "91.60", "0.162");
+        ring.setRhodiumExpLoss("1", "150", "6500", "91.60", "0.023");
+        ring.setJewelleryExpCost("0.295", "0.100", "0.050", "0.080", "0.120", "0.184", "0.162",
+                "0.023", "0.030", "0.000", "7.950");
+        ring.setCreatedAt("16-12-2026 10:45");
+        db.getJewelleryCostDao().insert(ring);
+        for (JewelleryCost saved : db.getJewelleryCostDao().getAll()) {
+            System.out.println(saved);
         }
         db.close();
         db.clearInstance();

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.galtetor.melting.management.models.JewelleryCost;
 import com.galtetor.melting.management.models.MeltingModel;
 
 import org.junit.After;
@@ -66,9 +67,9 @@ public class MyRoomDatabaseTest {
     public void clearAllTablesEmptiesBothTables() {
         MyRoomDatabase db = MyRoomDatabase.getInstance(context);
         db.getMeltingDao().insert(entry("1"));
-        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO JewelleryCost (itemName) VALUES ('ring')");
+        db.getJewelleryCostDao().insert(new JewelleryCost());
         db.clearAllTables();
         assertTrue(db.getMeltingDao().getAll().isEmpty());
-        assertEquals(0, db.getOpenHelper().getReadableDatabase().query("SELECT * FROM JewelleryCost").getCount());
+        assertTrue(db.getJewelleryCostDao().getAll().isEmpty());
     }
 }
