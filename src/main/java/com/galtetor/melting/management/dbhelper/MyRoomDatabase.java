@@ -22,8 +22,8 @@ public abstract class MyRoomDatabase extends RoomDatabase {
     public static MyRoomDatabase instance;
 
     // Builds the database on the first call and returns that same object afterwards, until
-    // clearInstance resets the field.
-    public static MyRoomDatabase getInstance(Context context) {
+    // clearInstance resets the field. Synchronized so that threads calling it at once share one.
+    public static synchronized MyRoomDatabase getInstance(Context context) {
         if (instance == null) {
             instance = buildDatabase(context);
         }
